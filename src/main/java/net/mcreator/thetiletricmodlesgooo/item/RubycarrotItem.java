@@ -1,0 +1,35 @@
+package net.mcreator.thetiletricmodlesgooo.item;
+
+import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Food item with a stack limit of 64 and Rarity.UNCOMMON, unlike the other foods, which use
+ * COMMON.
+ */
+public class RubycarrotItem extends Item {
+	public RubycarrotItem() {
+		super(new Item.Properties().m_41491_(TheTiletricModLesGoooModTabs.TAB_ITEMSADDEDTHISWEEK).m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(2f).m_38767_()));
+	}
+
+	/**
+	 * Returns 32 for every stack and ignores the stack argument.
+	 */
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 32;
+	}
+
+	/**
+	 * Returns 0 for every block state.
+	 */
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0;
+	}
+}
