@@ -400,12 +400,12 @@ public class TheTiletricModLesGoooModFuels {
 		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModBlocks.LIME_BUTTON.get().m_5456_()) {
 			event.setBurnTime(1600);
 		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModItems.LIME_ARMOR_HELMET.get()) {
-			event.setBurnTime(1600);
+			event.setBurnTime(5);
 		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModItems.LIME_ARMOR_CHESTPLATE.get()) {
 			event.setBurnTime(8);
 		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModItems.LIME_ARMOR_LEGGINGS.get()) {
 			event.setBurnTime(7);
-		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModItems.GREEN_ARMOR_BOOTS.get()) {
+		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModItems.LIME_ARMOR_BOOTS.get()) {
 			event.setBurnTime(4);
 		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModBlocks.MAGENTA_WOOD.get().m_5456_()) {
 			event.setBurnTime(16);
@@ -484,7 +484,7 @@ public class TheTiletricModLesGoooModFuels {
 		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModItems.WHITE_ARMOR_LEGGINGS.get()) {
 			event.setBurnTime(7);
 		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModItems.WHITE_ARMOR_BOOTS.get()) {
-			event.setBurnTime(1600);
+			event.setBurnTime(4);
 		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModBlocks.RED_WOOD.get().m_5456_()) {
 			event.setBurnTime(16);
 		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModBlocks.RED_LOG.get().m_5456_()) {
@@ -575,23 +575,23 @@ public class TheTiletricModLesGoooModFuels {
 			event.setBurnTime(1600);
 		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModBlocks.YELLOWWW_BUTTON.get().m_5456_()) {
 			event.setBurnTime(1600);
-		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModBlocks.BLACKKA_WOOD.get().m_5456_()) {
+		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModBlocks.BLUE_DA_WOOD.get().m_5456_()) {
 			event.setBurnTime(16);
-		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModBlocks.BLACKKA_LOG.get().m_5456_()) {
+		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModBlocks.BLUE_DA_LOG.get().m_5456_()) {
 			event.setBurnTime(4);
-		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModBlocks.BLACKKA_PLANKS.get().m_5456_()) {
+		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModBlocks.BLUE_DA_PLANKS.get().m_5456_()) {
 			event.setBurnTime(1600);
-		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModBlocks.BLACKKA_STAIRS.get().m_5456_()) {
+		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModBlocks.BLUE_DA_STAIRS.get().m_5456_()) {
 			event.setBurnTime(1600);
-		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModBlocks.BLACKKA_SLAB.get().m_5456_()) {
+		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModBlocks.BLUE_DA_SLAB.get().m_5456_()) {
 			event.setBurnTime(1600);
-		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModBlocks.BLACKKA_FENCE.get().m_5456_()) {
+		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModBlocks.BLUE_DA_FENCE.get().m_5456_()) {
 			event.setBurnTime(1600);
-		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModBlocks.BLACKKA_FENCE_GATE.get().m_5456_()) {
+		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModBlocks.BLUE_DA_FENCE_GATE.get().m_5456_()) {
 			event.setBurnTime(1600);
-		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModBlocks.BLACKKA_PRESSURE_PLATE.get().m_5456_()) {
+		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModBlocks.BLUE_DA_PRESSURE_PLATE.get().m_5456_()) {
 			event.setBurnTime(1600);
-		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModBlocks.BLACKKA_BUTTON.get().m_5456_()) {
+		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModBlocks.BLUE_DA_BUTTON.get().m_5456_()) {
 			event.setBurnTime(1600);
 		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModBlocks.PURRPLE_WOOD.get().m_5456_()) {
 			event.setBurnTime(16);

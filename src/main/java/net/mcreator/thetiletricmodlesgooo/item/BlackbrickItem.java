@@ -1,0 +1,10 @@
+package net.mcreator.thetiletricmodlesgooo.item;
+
+import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModTabs;
+import net.minecraft.world.item.Item;
+
+public class BlackbrickItem extends Item {
+	public BlackbrickItem() {
+		super(new Item.Properties().m_41491_(TheTiletricModLesGoooModTabs.TAB_ITEMSADDEDTHISWEEK));
+	}
+}

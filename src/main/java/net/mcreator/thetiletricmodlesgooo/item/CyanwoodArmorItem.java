@@ -1,0 +1,37 @@
+package net.mcreator.thetiletricmodlesgooo.item;
+
+import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class CyanwoodArmorItem extends ArmorItem {
+	public CyanwoodArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, slot, properties);
+	}
+
+	public static class Helmet extends CyanwoodArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TheTiletricModLesGoooModTabs.TAB_AMOUR));
+		}
+	}
+
+	public static class Chestplate extends CyanwoodArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TheTiletricModLesGoooModTabs.TAB_AMOUR));
+		}
+	}
+
+	public static class Leggings extends CyanwoodArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(TheTiletricModLesGoooModTabs.TAB_AMOUR));
+		}
+	}
+
+	public static class Boots extends CyanwoodArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(TheTiletricModLesGoooModTabs.TAB_AMOUR));
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.thetiletricmodlesgooo.item;
+
+import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class SwitzerlandnetheriteArmorItem extends ArmorItem {
+	public SwitzerlandnetheriteArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.NETHERITE, slot, properties);
+	}
+
+	public static class Helmet extends SwitzerlandnetheriteArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TheTiletricModLesGoooModTabs.TAB_ITEMSADDEDTHISWEEK));
+		}
+	}
+
+	public static class Chestplate extends SwitzerlandnetheriteArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TheTiletricModLesGoooModTabs.TAB_ITEMSADDEDTHISWEEK));
+		}
+	}
+
+	public static class Leggings extends SwitzerlandnetheriteArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(TheTiletricModLesGoooModTabs.TAB_ITEMSADDEDTHISWEEK));
+		}
+	}
+
+	public static class Boots extends SwitzerlandnetheriteArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(TheTiletricModLesGoooModTabs.TAB_ITEMSADDEDTHISWEEK));
+		}
+	}
+}
