@@ -1,7 +1,17 @@
-// Stand-in for Minecraft 1.18.2's SoundEvent (not the real class). SEED: to be filled in.
+// Stand-in for Minecraft 1.18.2's SoundEvent (not the real class): the location of a sound.
 package net.minecraft.sounds;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation location;
+
+	public SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public ResourceLocation getLocation() {
+		return location;
+	}
 }

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.18.2's WeightedRandomList (not the real class): an unchangeable list of entries.
+package net.minecraft.util.random;
+
+import java.util.List;
+
+public class WeightedRandomList<E> {
+	private final List<E> items;
+
+	private WeightedRandomList(List<E> items) {
+		this.items = List.copyOf(items);
+	}
+
+	public static <E> WeightedRandomList<E> create(List<E> items) {
+		return new WeightedRandomList<>(items);
+	}
+
+	public List<E> unwrap() {
+		return items;
+	}
+}

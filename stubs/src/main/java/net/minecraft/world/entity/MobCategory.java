@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2's MobCategory (not the real enum): the vanilla constants.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+}

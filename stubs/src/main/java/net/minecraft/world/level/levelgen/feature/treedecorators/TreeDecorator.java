@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2's TreeDecorator (not the real class): adds blocks around a grown tree.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+
+	public abstract void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logs, List<BlockPos> leaves);
+
+	// A vine at pos, attached on its `face` side.
+	protected static void placeVine(BiConsumer<BlockPos, BlockState> blockSetter, BlockPos pos, String face) {
+		blockSetter.accept(pos, new PlaceholderState(PlaceholderState.VINE, face + "=true"));
+	}
+}
