@@ -27,10 +27,10 @@ public class RubyPotatoItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every block state.
+	 * Returns 1, the speed of an empty hand, for every block state.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0;
+		return 1;
 	}
 }
