@@ -30,7 +30,7 @@ public class RubyPotatoItem extends Item {
 	 * Returns 1, the speed of an empty hand, for every block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1;
 	}
 }
